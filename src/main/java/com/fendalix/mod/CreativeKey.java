@@ -54,7 +54,7 @@ public class CreativeKey extends Item {
             // Already in Creative: no timer is started or reset, so a running countdown keeps its
             // remaining ticks.
             if (sp.f_8941_.m_9290_() == GameType.CREATIVE) {
-                player.m_213846_(Component.m_237113_("Â§6[Creative Key] Â§eYou are already in Creative mode!"));
+                player.m_213846_(Component.m_237113_("§6[Creative Key] §eYou are already in Creative mode!"));
             } else {
                 sp.m_143403_(GameType.CREATIVE);
                 // put replaces any leftover entry for this player with the full duration.
@@ -63,10 +63,10 @@ public class CreativeKey extends Item {
                 // Integer division back to minutes: 24000 / 1200 = 20.
                 int minutes = durationTicks / 1200;
                 player.m_213846_(Component.m_237113_(
-                    "Â§6[Creative Key] Â§aCreative mode activated for Â§f" + minutes + " minute" + (minutes != 1 ? "s" : "") + "Â§a!"
+                    "§6[Creative Key] §aCreative mode activated for §f" + minutes + " minute" + (minutes != 1 ? "s" : "") + "§a!"
                 ));
                 player.m_213846_(Component.m_237113_(
-                    "Â§6[Creative Key] Â§7You will be returned to Survival when time runs out."
+                    "§6[Creative Key] §7You will be returned to Survival when time runs out."
                 ));
             }
         }
@@ -77,9 +77,9 @@ public class CreativeKey extends Item {
     @Override
     public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
         int minutes = durationTicks / 1200;
-        tooltip.add(Component.m_237113_("Â§bâœ¦ Right-click to enter Creative mode"));
-        tooltip.add(Component.m_237113_("Â§7Duration: Â§f" + minutes + " minute" + (minutes != 1 ? "s" : "")));
-        tooltip.add(Component.m_237113_("Â§cReturns to Survival automatically!"));
+        tooltip.add(Component.m_237113_("§b✦ Right-click to enter Creative mode"));
+        tooltip.add(Component.m_237113_("§7Duration: §f" + minutes + " minute" + (minutes != 1 ? "s" : "")));
+        tooltip.add(Component.m_237113_("§cReturns to Survival automatically!"));
     }
 
     @SubscribeEvent
@@ -100,17 +100,17 @@ public class CreativeKey extends Item {
             if (ticks == 1200) { // 1 minute left
                 // The count drops by one per tick, so this matches exactly once, 60 seconds before
                 // the end, if the timer started above 1200.
-                player.m_213846_(Component.m_237113_("Â§6[Creative Key] Â§cWarning: Â§e1 minute remaining in Creative mode!"));
+                player.m_213846_(Component.m_237113_("§6[Creative Key] §cWarning: §e1 minute remaining in Creative mode!"));
             }
             if (ticks == 200) { // 10 seconds left
-                player.m_213846_(Component.m_237113_("Â§6[Creative Key] Â§c10 seconds until you return to Survival!"));
+                player.m_213846_(Component.m_237113_("§6[Creative Key] §c10 seconds until you return to Survival!"));
             }
 
             // Survival is set whatever mode the player is in at that moment.
             if (ticks <= 0) {
                 // Time's up - back to survival!
                 player.m_143403_(GameType.SURVIVAL);
-                player.m_213846_(Component.m_237113_("Â§6[Creative Key] Â§cCreative mode has ended. Returned to Survival!"));
+                player.m_213846_(Component.m_237113_("§6[Creative Key] §cCreative mode has ended. Returned to Survival!"));
                 return true; // remove from timers
             } else {
                 entry.setValue(ticks);

@@ -71,10 +71,10 @@ public class GunItem extends Item {
 
     @Override
     public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-        tooltip.add(Component.m_237113_("Â§7" + description));
+        tooltip.add(Component.m_237113_("§7" + description));
         // Shown as damage doubled and truncated: 8.0 reads 16 HP, 50.0 reads 100 HP.
-        tooltip.add(Component.m_237113_("Â§câš” Damage: Â§f" + (int)(damage * 2) + " HP"));
-        tooltip.add(Component.m_237113_("Â§bâœ¦ Right-click to fire"));
-        tooltip.add(Component.m_237113_("Â§eNo ammo required!"));
+        tooltip.add(Component.m_237113_("§c⚔ Damage: §f" + (int)(damage * 2) + " HP"));
+        tooltip.add(Component.m_237113_("§b✦ Right-click to fire"));
+        tooltip.add(Component.m_237113_("§eNo ammo required!"));
     }
 }

@@ -38,9 +38,9 @@ public class ShurpnessSword extends SwordItem {
     @Override
     public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltipComponents, TooltipFlag isAdvanced) {
         // Fixed text: it shows Sharpness 1000 even on a sword without that enchantment tag.
-        tooltipComponents.add(Component.m_237113_("Â§6Â§lSharpness 1000"));
-        tooltipComponents.add(Component.m_237113_("Â§7A legendary wooden blade..."));
-        tooltipComponents.add(Component.m_237113_("Â§bâœ¦ Enemies glow upon being struck"));
+        tooltipComponents.add(Component.m_237113_("§6§lSharpness 1000"));
+        tooltipComponents.add(Component.m_237113_("§7A legendary wooden blade..."));
+        tooltipComponents.add(Component.m_237113_("§b✦ Enemies glow upon being struck"));
         // These custom lines are added before the base tooltip.
         super.m_7373_(stack, level, tooltipComponents, isAdvanced);
     }
