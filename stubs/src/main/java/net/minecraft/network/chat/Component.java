@@ -1,0 +1,6 @@
+// Stand-in for the game's chat Component: the literal text.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+    public static Component m_237113_(String text) { return new Component(text); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's ItemCooldowns: ticks left per item.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+public class ItemCooldowns {
+    private final Map<Item, Integer> ticksLeft = new HashMap<>();
+
+    public void m_41524_(Item item, int ticks) { ticksLeft.put(item, ticks); }
+
+    public boolean cooling(Item item) { return ticksLeft.containsKey(item); }
+
+    public void tick() { ticksLeft.entrySet().removeIf(entry -> entry.setValue(entry.getValue() - 1) <= 1); }
+}

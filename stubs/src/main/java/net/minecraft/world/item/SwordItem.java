@@ -1,0 +1,12 @@
+// Stand-in for the game's SwordItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+
+public class SwordItem extends Item {
+    public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+        super(properties);
+    }
+
+    public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
+}
