@@ -18,7 +18,7 @@ public class EventBus implements IEventBus {
                     try {
                         if (method.getParameterTypes()[0].isInstance(event)) method.invoke(isClass ? null : target, event);
                     } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e.getCause());
+                        throw new IllegalStateException(e);
                     }
                 });
             }

@@ -16,5 +16,5 @@ public class LivingEntity extends Entity {
 
     public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
 
-    public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.effect(), effect) != effect; }
+    public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }
 }

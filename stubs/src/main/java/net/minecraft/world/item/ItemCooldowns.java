@@ -10,5 +10,8 @@ public class ItemCooldowns {
 
     public boolean cooling(Item item) { return ticksLeft.containsKey(item); }
 
-    public void tick() { ticksLeft.entrySet().removeIf(entry -> entry.setValue(entry.getValue() - 1) <= 1); }
+    public void tick() {
+        ticksLeft.replaceAll((item, ticks) -> ticks - 1);
+        ticksLeft.values().removeIf(ticks -> ticks < 1);
+    }
 }
