@@ -93,8 +93,8 @@ public class CreativeKey extends Item {
             int ticks = entry.getValue() - 1;
 
             ServerPlayer player = event.getServer().m_6846_().m_11259_(uuid);
-            // The entry is dropped here without changing the player's game mode.
-            if (player == null) return true; // player left server, clean up
+            // An offline player's entry is kept unchanged, so the countdown goes on when they rejoin.
+            if (player == null) return false; // player left server, timer waits
 
             // Countdown warnings
             if (ticks == 1200) { // 1 minute left

@@ -17,8 +17,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
@@ -84,10 +82,9 @@ class FendalixModTest {
     }
 
     @Test
-    void countdownWarnsOnceThenReturnsToSurvival() {
+    void countdownWarnsOnceThenReturnsToSurvivalAndWaitsWhileOffline() {
         player.m_143403_(GameType.CREATIVE);
         CreativeKey.CREATIVE_TIMERS.put(player.m_20148_(), 1201);
-        MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
         tick(1200);
         assertEquals(GameType.CREATIVE, mode(player));
         tick(1);
@@ -98,9 +95,12 @@ class FendalixModTest {
 
         server.m_6846_().players.clear();
         player.m_143403_(GameType.CREATIVE);
-        CreativeKey.CREATIVE_TIMERS.put(player.m_20148_(), 5);
+        CreativeKey.CREATIVE_TIMERS.put(player.m_20148_(), 1);
         tick(1);
-        assertTrue(mode(player) == GameType.CREATIVE && CreativeKey.CREATIVE_TIMERS.isEmpty());
+        assertEquals(1, CreativeKey.CREATIVE_TIMERS.get(player.m_20148_()));
+        server.m_6846_().players.put(player.m_20148_(), player);
+        tick(1);
+        assertEquals(GameType.SURVIVAL, mode(player));
     }
 
     @Test
